@@ -23,7 +23,7 @@ public class MainActivityTest {
         assertEquals(R.style.AppTheme, activity.getThemeResId());
         assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
         PackageInfo info = packages.getPackageInfo(BuildConfig.APPLICATION_ID, 0);
-        assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+        assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     }
 }
